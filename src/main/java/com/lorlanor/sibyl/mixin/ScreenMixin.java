@@ -12,11 +12,9 @@ import org.spongepowered.asm.mixin.Mixin;
 @Mixin(class_437.class)
 public abstract class ScreenMixin {
 
-    // Offsets the panorama's frame delta by the configured speed.
+    // Scales the panorama's frame delta by the configured speed.
     @WrapMethod(method = "method_57728")
     private void sibyl$slowDownPanorama(class_332 context, float deltaTicks, Operation<Void> original) {
-        // The speed is added, not multiplied: a delta of 0.5 with speed 0.25 passes 0.75, and zero
-        // leaves it unchanged.
-        original.call(context, deltaTicks + SibylConfig.panoramaSpeed);
+        original.call(context, deltaTicks * SibylConfig.panoramaSpeed);
     }
 }
